@@ -1,0 +1,6 @@
+// Stand-in for React Native.
+package com.facebook.react.defaults;
+
+public class DefaultNewArchitectureEntryPoint {
+  public static final boolean fabricEnabled = false;
+}
